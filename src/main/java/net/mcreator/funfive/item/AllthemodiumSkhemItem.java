@@ -1,0 +1,12 @@
+package net.mcreator.funfive.item;
+
+import net.mcreator.funfive.init.FunfiveModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AllthemodiumSkhemItem extends Item {
+	public AllthemodiumSkhemItem() {
+		// TAB_TECHNOLOGES must already be set, or this item gets a null tab.
+		super(new Item.Properties().m_41491_(FunfiveModTabs.TAB_TECHNOLOGES).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.funfive.item;
+
+import net.mcreator.funfive.init.FunfiveModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondSkhemItem extends Item {
+	public DiamondSkhemItem() {
+		// Reads TAB_TECHNOLOGES at construction, so it depends on FunfiveModTabs.load().
+		super(new Item.Properties().m_41491_(FunfiveModTabs.TAB_TECHNOLOGES).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.funfive.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LitiumIngotItem extends Item {
+	public LitiumIngotItem() {
+		// Uses a vanilla tab constant, so it needs no FunfiveModTabs setup.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.funfive.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.funfive.init.FunfiveModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places nothing outside the dimensions in generate_dimensions.
+ */
+public class VibraniumOreFeature extends OreFeature {
+	public static VibraniumOreFeature FEATURE = null;
+
+	/**
+	 * FEATURE must exist before CONFIGURED_FEATURE wraps it, and CONFIGURED_FEATURE before
+	 * PLACED_FEATURE. Each call replaces all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new VibraniumOreFeature();
+		// BlockStateMatchTest matches only this exact state of Blocks.f_50069_. The
+		// OreConfiguration int is 1.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("funfive:vibranium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FunfiveModBlocks.VIBRANIUM_ORE.get().m_49966_())), (int) 1));
+		// CountPlacement 2, InSquarePlacement, heights between anchors 0 and 64, then BiomeFilter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("funfive:vibranium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public VibraniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		// Returns false for any dimension other than Level.f_46428_.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Null until feature() has run.
+	 */
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+}

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.Set;
 
 import net.mcreator.funfive.client.gui.SFGuiScreen;
@@ -16,11 +14,6 @@ import net.mcreator.funfive.init.FunfiveModBlocks;
 import net.mcreator.funfive.init.FunfiveModItems;
 import net.mcreator.funfive.init.FunfiveModMenus;
 import net.mcreator.funfive.init.FunfiveModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -44,8 +37,7 @@ class FunfiveModBootTest {
 		assertEquals(Set.of(new ResourceLocation("funfive:sf_gui")), ForgeRegistries.MENU_TYPES.getKeys());
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
-		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_);
-		assertInstanceOf(SFGuiScreen.class, MenuScreens.create(FunfiveModMenus.SF_GUI.get(), 1, Minecraft.m_91087_().f_91074_.m_150109_(), data, Component.m_237113_("")));
+		assertInstanceOf(SFGuiScreen.class, ClientLauncher.screenFor(FunfiveModMenus.SF_GUI.get()));
 	}
 
 	@Test

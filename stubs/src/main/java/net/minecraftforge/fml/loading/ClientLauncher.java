@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -90,10 +91,16 @@ public class ClientLauncher {
 		ForgeRegistries.BLOCKS.getKeys().forEach(id -> System.out.println("block " + id));
 		ForgeRegistries.FEATURES.getKeys().forEach(id -> System.out.println("feature " + id));
 		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("menu " + id));
-		for (MenuType<?> type : MenuScreens.SCREENS.keySet()) {
-			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_);
-			Object screen = MenuScreens.create(type, 0, Minecraft.m_91087_().f_91074_.m_150109_(), data, Component.m_237113_(""));
-			System.out.println("screen for " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + screen.getClass().getName());
-		}
+		for (MenuType<?> type : MenuScreens.SCREENS.keySet())
+			System.out.println("screen for " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + screenFor(type).getClass().getName());
+	}
+
+	/**
+	 * The screen that MenuScreens builds for a menu of this type opened at 0, 0, 0 for the local
+	 * player.
+	 */
+	public static Screen screenFor(MenuType<?> type) {
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_);
+		return MenuScreens.create(type, 0, Minecraft.m_91087_().f_91074_.m_150109_(), data, Component.m_237113_(""));
 	}
 }

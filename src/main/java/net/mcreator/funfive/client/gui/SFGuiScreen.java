@@ -69,10 +69,10 @@ public class SFGuiScreen extends AbstractContainerScreen<SFGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so it never reaches the superclass
-		// handler.
+		// Key code 256 closes through m_7379_, which undoes m_7856_, and returns true, so it never
+		// reaches the superclass handler.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -51,4 +51,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_181908_() {
 	}
+
+	/**
+	 * Closes the player's container, then the screen, as the game does.
+	 */
+	@Override
+	public void m_7379_() {
+		this.f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
 }

@@ -85,9 +85,8 @@ public class SFGuiScreen extends AbstractContainerScreen<SFGuiMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// Prints the stored "energ1" value followed by "/512". The short cast still concatenates
-		// as the digits 512. -16777216 is 0xFF000000.
-		this.f_96547_.m_92883_(poseStack, ((entity.getPersistentData().m_128459_("energ1")) + "/" + ((short) 512)), 15, 7, -16777216);
+		// Prints the stored "energ1" value followed by "/512". -16777216 is 0xFF000000.
+		this.f_96547_.m_92883_(poseStack, entity.getPersistentData().m_128459_("energ1") + "/" + 512, 15, 7, -16777216);
 	}
 
 	@Override

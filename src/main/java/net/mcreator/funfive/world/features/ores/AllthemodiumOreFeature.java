@@ -37,9 +37,9 @@ public class AllthemodiumOreFeature extends OreFeature {
 		FEATURE = new AllthemodiumOreFeature();
 		// BlockStateMatchTest matches one exact state, so only that state of Blocks.f_50069_ is
 		// replaced. The OreConfiguration int is 1.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("funfive:allthemodium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FunfiveModBlocks.ALLTHEMODIUM_ORE.get().m_49966_())), (int) 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("funfive:allthemodium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FunfiveModBlocks.ALLTHEMODIUM_ORE.get().m_49966_())), 1));
 		// CountPlacement 3, InSquarePlacement, heights between anchors 0 and 64, then BiomeFilter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("funfive:allthemodium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("funfive:allthemodium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

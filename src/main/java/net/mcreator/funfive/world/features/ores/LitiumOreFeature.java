@@ -37,9 +37,9 @@ public class LitiumOreFeature extends OreFeature {
 		FEATURE = new LitiumOreFeature();
 		// Only the exact state of Blocks.f_50069_ given to BlockStateMatchTest is replaced. The
 		// OreConfiguration int here is 2.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("funfive:litium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FunfiveModBlocks.LITIUM_ORE.get().m_49966_())), (int) 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("funfive:litium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FunfiveModBlocks.LITIUM_ORE.get().m_49966_())), 2));
 		// CountPlacement 4, and the height range is narrower than the other ores: anchors 1 to 23.
-		PLACED_FEATURE = PlacementUtils.m_206509_("funfive:litium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 23)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("funfive:litium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(23)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

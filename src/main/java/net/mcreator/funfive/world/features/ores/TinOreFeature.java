@@ -37,9 +37,9 @@ public class TinOreFeature extends OreFeature {
 		FEATURE = new TinOreFeature();
 		// BlockStateMatchTest accepts only this one state of Blocks.f_50069_. The OreConfiguration
 		// int is 7, the largest of these ores.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("funfive:tin_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FunfiveModBlocks.TIN_ORE.get().m_49966_())), (int) 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("funfive:tin_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FunfiveModBlocks.TIN_ORE.get().m_49966_())), 7));
 		// CountPlacement 11 is the highest count here, with heights between anchors 0 and 63.
-		PLACED_FEATURE = PlacementUtils.m_206509_("funfive:tin_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 63)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("funfive:tin_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

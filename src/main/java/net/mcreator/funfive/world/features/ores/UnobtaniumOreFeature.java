@@ -37,9 +37,9 @@ public class UnobtaniumOreFeature extends OreFeature {
 		FEATURE = new UnobtaniumOreFeature();
 		// Only the exact state of Blocks.f_50069_ passed to BlockStateMatchTest is replaced. The
 		// OreConfiguration int is 1.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("funfive:unobtanium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FunfiveModBlocks.UNOBTANIUM_ORE.get().m_49966_())), (int) 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("funfive:unobtanium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FunfiveModBlocks.UNOBTANIUM_ORE.get().m_49966_())), 1));
 		// CountPlacement 1 is the lowest count here, with heights between anchors 0 and 64.
-		PLACED_FEATURE = PlacementUtils.m_206509_("funfive:unobtanium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("funfive:unobtanium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
